@@ -1,0 +1,7 @@
+package ru.torvenix.test;
+
+/**
+ * Has no constants, so values() returns an empty array.
+ */
+public enum TestEnum {
+}

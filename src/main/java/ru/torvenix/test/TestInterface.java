@@ -1,0 +1,7 @@
+package ru.torvenix.test;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface TestInterface {
+}
